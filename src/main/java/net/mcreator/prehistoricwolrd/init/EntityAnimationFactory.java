@@ -56,11 +56,7 @@ public class EntityAnimationFactory {
                 }
 
             }
-            // Casting to Object first lets the instanceof compile whatever the declared type of
-            // getEntity() is. The explicit cast on the next line only runs after this test passes,
-            // so it cannot throw ClassCastException.
-            if ((Object)event.getEntity() instanceof TyrannosaurusRexBabyEntity) {
-                TyrannosaurusRexBabyEntity animatable = (TyrannosaurusRexBabyEntity) (Object) event.getEntity();
+            if (event.getEntity() instanceof TyrannosaurusRexBabyEntity animatable) {
                 String syncedAnimation = animatable.getSyncedAnimation();
 
                 if (!syncedAnimation.equals("undefined")) {
@@ -72,8 +68,7 @@ public class EntityAnimationFactory {
                 // Same one-shot hand-off as the Tyrannosaurus blocks. Each block below repeats it
                 // for a single entity class, with no shared helper, so a change to the rule must
                 // be made in every block.
-                if ((Object)event.getEntity() instanceof BabyMammothEntity) {
-                    BabyMammothEntity animatable = (BabyMammothEntity) (Object) event.getEntity();
+                if (event.getEntity() instanceof BabyMammothEntity animatable) {
                     String syncedAnimation = animatable.getSyncedAnimation();
 
                     if (!syncedAnimation.equals("undefined")) {
@@ -82,8 +77,7 @@ public class EntityAnimationFactory {
                     }
 
                 }
-            if ((Object)event.getEntity() instanceof TeenagerTyrannosaurusRexEntity) {
-                TeenagerTyrannosaurusRexEntity animatable = (TeenagerTyrannosaurusRexEntity) (Object) event.getEntity();
+            if (event.getEntity() instanceof TeenagerTyrannosaurusRexEntity animatable) {
                 String syncedAnimation = animatable.getSyncedAnimation();
 
                 if (!syncedAnimation.equals("undefined")) {
@@ -92,8 +86,7 @@ public class EntityAnimationFactory {
                 }
 
             }
-            if ((Object)event.getEntity() instanceof TeenageMammothEntity) {
-                TeenageMammothEntity animatable = (TeenageMammothEntity) (Object) event.getEntity();
+            if (event.getEntity() instanceof TeenageMammothEntity animatable) {
                 String syncedAnimation = animatable.getSyncedAnimation();
 
                 if (!syncedAnimation.equals("undefined")) {
@@ -101,8 +94,7 @@ public class EntityAnimationFactory {
                     animatable.animationprocedure = syncedAnimation;
                 }
                 }
-                if ((Object)event.getEntity() instanceof SubAdultTyrannosaurusRexEntity) {
-                    SubAdultTyrannosaurusRexEntity animatable = (SubAdultTyrannosaurusRexEntity) (Object) event.getEntity();
+                if (event.getEntity() instanceof SubAdultTyrannosaurusRexEntity animatable) {
                     String syncedAnimation = animatable.getSyncedAnimation();
 
                     if (!syncedAnimation.equals("undefined")) {
@@ -112,8 +104,7 @@ public class EntityAnimationFactory {
                 }
                 // Read, clear, then assign: keep this order in every block, or the request is
                 // either lost or applied again on the next tick.
-                if ((Object)event.getEntity() instanceof SpinosaurusEntity) {
-                    SpinosaurusEntity animatable = (SpinosaurusEntity) (Object) event.getEntity();
+                if (event.getEntity() instanceof SpinosaurusEntity animatable) {
                     String syncedAnimation = animatable.getSyncedAnimation();
 
                     if (!syncedAnimation.equals("undefined")) {
@@ -121,8 +112,7 @@ public class EntityAnimationFactory {
                         animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                    if ((Object)event.getEntity() instanceof TeenageSpinosaurusEntity) {
-                        TeenageSpinosaurusEntity animatable = (TeenageSpinosaurusEntity) (Object) event.getEntity();
+                    if (event.getEntity() instanceof TeenageSpinosaurusEntity animatable) {
                         String syncedAnimation = animatable.getSyncedAnimation();
 
                         if (!syncedAnimation.equals("undefined")) {
@@ -131,8 +121,7 @@ public class EntityAnimationFactory {
                         }
                     }
 
-                        if ((Object)event.getEntity() instanceof BabySpinosaurusEntity) {
-                            BabySpinosaurusEntity animatable = (BabySpinosaurusEntity) (Object) event.getEntity();
+                        if (event.getEntity() instanceof BabySpinosaurusEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -141,8 +130,7 @@ public class EntityAnimationFactory {
                             }
 
                     }
-                    if ((Object)event.getEntity() instanceof MammothEntity) {
-                MammothEntity animatable = (MammothEntity) (Object) event.getEntity();
+                    if (event.getEntity() instanceof MammothEntity animatable) {
                 String syncedAnimation = animatable.getSyncedAnimation();
 
                 if (!syncedAnimation.equals("undefined")) {
@@ -151,8 +139,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-                        if ((Object)event.getEntity() instanceof AcrocanthosaurusEntity) {
-                            AcrocanthosaurusEntity animatable = (AcrocanthosaurusEntity) (Object) event.getEntity();
+                        if (event.getEntity() instanceof AcrocanthosaurusEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -160,8 +147,7 @@ public class EntityAnimationFactory {
                                 animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                        if ((Object)event.getEntity() instanceof BabyAcrocanthosaurusEntity) {
-                            BabyAcrocanthosaurusEntity animatable = (BabyAcrocanthosaurusEntity) (Object) event.getEntity();
+                        if (event.getEntity() instanceof BabyAcrocanthosaurusEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -169,8 +155,7 @@ public class EntityAnimationFactory {
                                 animatable.animationprocedure = syncedAnimation;
                 }
                  }
-                        if ((Object)event.getEntity() instanceof BabyAcroEntity) {
-                            BabyAcroEntity animatable = (BabyAcroEntity) (Object) event.getEntity();
+                        if (event.getEntity() instanceof BabyAcroEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -178,8 +163,7 @@ public class EntityAnimationFactory {
                                 animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                            if ((Object)event.getEntity() instanceof IndricotheriumEntity) {
-                            IndricotheriumEntity animatable = (IndricotheriumEntity) (Object) event.getEntity();
+                            if (event.getEntity() instanceof IndricotheriumEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -187,8 +171,7 @@ public class EntityAnimationFactory {
                                 animatable.animationprocedure = syncedAnimation;
                     }
                             }
-                            if ((Object)event.getEntity() instanceof BabyIndricotheriumEntity) {
-                                BabyIndricotheriumEntity animatable = (BabyIndricotheriumEntity) (Object) event.getEntity();
+                            if (event.getEntity() instanceof BabyIndricotheriumEntity animatable) {
                                 String syncedAnimation = animatable.getSyncedAnimation();
 
                                 if (!syncedAnimation.equals("undefined")) {
@@ -196,8 +179,7 @@ public class EntityAnimationFactory {
                                     animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                                if ((Object)event.getEntity() instanceof TeenageIndricotheriumEntity) {
-                                    TeenageIndricotheriumEntity animatable = (TeenageIndricotheriumEntity) (Object) event.getEntity();
+                                if (event.getEntity() instanceof TeenageIndricotheriumEntity animatable) {
                                     String syncedAnimation = animatable.getSyncedAnimation();
 
                                     if (!syncedAnimation.equals("undefined")) {
@@ -205,8 +187,7 @@ public class EntityAnimationFactory {
                                         animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                                if ((Object)event.getEntity() instanceof SubAdultIndricotheriumEntity) {
-                                    SubAdultIndricotheriumEntity animatable = (SubAdultIndricotheriumEntity) (Object) event.getEntity();
+                                if (event.getEntity() instanceof SubAdultIndricotheriumEntity animatable) {
                                     String syncedAnimation = animatable.getSyncedAnimation();
 
                                     if (!syncedAnimation.equals("undefined")) {
@@ -214,8 +195,7 @@ public class EntityAnimationFactory {
                                         animatable.animationprocedure = syncedAnimation;
                     }
                     }
-                                if ((Object)event.getEntity() instanceof TriceratopsEntity) {
-                                    TriceratopsEntity animatable = (TriceratopsEntity) (Object) event.getEntity();
+                                if (event.getEntity() instanceof TriceratopsEntity animatable) {
                                     String syncedAnimation = animatable.getSyncedAnimation();
 
                                     if (!syncedAnimation.equals("undefined")) {
@@ -224,8 +204,7 @@ public class EntityAnimationFactory {
                     }
                                 }
 
-                            if ((Object)event.getEntity() instanceof BabyTriceratopsEntity) {
-                                BabyTriceratopsEntity animatable = (BabyTriceratopsEntity) (Object) event.getEntity();
+                            if (event.getEntity() instanceof BabyTriceratopsEntity animatable) {
                             String syncedAnimation = animatable.getSyncedAnimation();
 
                             if (!syncedAnimation.equals("undefined")) {
@@ -234,8 +213,7 @@ public class EntityAnimationFactory {
                         }
                             }
 
-                                    if ((Object)event.getEntity() instanceof TeenageTriceratopsEntity) {
-                                        TeenageTriceratopsEntity animatable = (TeenageTriceratopsEntity) (Object) event.getEntity();
+                                    if (event.getEntity() instanceof TeenageTriceratopsEntity animatable) {
                                     String syncedAnimation = animatable.getSyncedAnimation();
 
                                     if (!syncedAnimation.equals("undefined")) {
